@@ -1,0 +1,37 @@
+package io.lornerel.session.engine.program.expr.arith;
+
+import io.lornerel.session.engine.program.model.Expression;
+
+import org.immutables.value.Value;
+
+/**
+ * Relation operator true when lhs compares less than or equal to rhs.
+ */
+@Value.Builder
+@Value.Style(jakarta = true, jdkOnly = true, jdk9Collections = true, overshadowImplementation = true, visibility = Value.Style.ImplementationVisibility.PACKAGE)
+public record LeOperator<T extends Comparable<T>>(Expression lhs, Expression rhs)
+        implements AbstractComparableRelationOperator<T> {
+
+    @Override
+    public boolean apply(int comp) {
+        // comp is a compareTo result, so zero (equal) also counts as true.
+        return comp <= 0;
+    }
+
+    @Override
+    public String getOperator() {
+        return "<=";
+    }
+
+    /**
+     * Explicit type argument keeps T bound when creating the generic builder.
+     */
+    public static <T extends Comparable<T>> Builder<T> builder() {
+        return new Builder<T>();
+    }
+
+    public static final class Builder<T extends Comparable<T>> extends LeOperatorBuilder<T> {
+
+    }
+
+}

@@ -1,0 +1,128 @@
+package io.lornerel.session.engine.program.expr.arith;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
+
+import io.lornerel.session.engine.program.model.Expression;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.immutables.value.Generated;
+
+@Generated(from = "io.lornerel.session.engine.program.expr.arith.PeriodGtOperator", generator = "Immutables")
+@SuppressFBWarnings
+public class PeriodGtOperatorBuilder {
+  private static final long INIT_BIT_LHS = 0x1L;
+  private static final long INIT_BIT_RHS = 0x2L;
+  private long initBits = 0x3L;
+
+  private Expression lhs;
+  private Expression rhs;
+
+  public PeriodGtOperatorBuilder() {
+    if (!(this instanceof PeriodGtOperator.Builder)) {
+      throw new UnsupportedOperationException("Use: new io.lornerel.session.engine.program.expr.arith.PeriodGtOperator.Builder()");
+    }
+  }
+
+  @CanIgnoreReturnValue 
+  public final PeriodGtOperator.Builder from(InfixOperator instance) {
+    Objects.requireNonNull(instance, "instance");
+    mergeInternal(instance);
+    return (PeriodGtOperator.Builder) this;
+  }
+
+  @CanIgnoreReturnValue 
+  public final PeriodGtOperator.Builder from(AbstractLogicalOperator instance) {
+    Objects.requireNonNull(instance, "instance");
+    mergeInternal(instance);
+    return (PeriodGtOperator.Builder) this;
+  }
+
+  @CanIgnoreReturnValue 
+  public final PeriodGtOperator.Builder from(PeriodGtOperator instance) {
+    Objects.requireNonNull(instance, "instance");
+    mergeInternal(instance);
+    return (PeriodGtOperator.Builder) this;
+  }
+
+  private void mergeInternal(Object object) {
+    long _bits = 0;
+    if (object instanceof InfixOperator) {
+      InfixOperator instance = (InfixOperator) object;
+      if ((_bits & 0x2L) == 0) {
+        rhs(instance.rhs());
+        _bits |= 0x2L;
+      }
+      if ((_bits & 0x1L) == 0) {
+        lhs(instance.lhs());
+        _bits |= 0x1L;
+      }
+    }
+    if (object instanceof AbstractLogicalOperator) {
+      AbstractLogicalOperator instance = (AbstractLogicalOperator) object;
+      if ((_bits & 0x2L) == 0) {
+        rhs(instance.rhs());
+        _bits |= 0x2L;
+      }
+      if ((_bits & 0x1L) == 0) {
+        lhs(instance.lhs());
+        _bits |= 0x1L;
+      }
+    }
+    if (object instanceof PeriodGtOperator) {
+      PeriodGtOperator instance = (PeriodGtOperator) object;
+      if ((_bits & 0x2L) == 0) {
+        rhs(instance.rhs());
+        _bits |= 0x2L;
+      }
+      if ((_bits & 0x1L) == 0) {
+        lhs(instance.lhs());
+        _bits |= 0x1L;
+      }
+    }
+  }
+
+  @CanIgnoreReturnValue 
+  public final PeriodGtOperator.Builder lhs(Expression lhs) {
+    this.lhs = Objects.requireNonNull(lhs, "lhs");
+    initBits &= ~INIT_BIT_LHS;
+    return (PeriodGtOperator.Builder) this;
+  }
+
+  @CanIgnoreReturnValue 
+  public final PeriodGtOperator.Builder rhs(Expression rhs) {
+    this.rhs = Objects.requireNonNull(rhs, "rhs");
+    initBits &= ~INIT_BIT_RHS;
+    return (PeriodGtOperator.Builder) this;
+  }
+
+  public PeriodGtOperator build() {
+    checkRequiredAttributes();
+    return new PeriodGtOperator(lhs, rhs);
+  }
+
+  private boolean lhsIsSet() {
+    return (initBits & INIT_BIT_LHS) == 0;
+  }
+
+  private boolean rhsIsSet() {
+    return (initBits & INIT_BIT_RHS) == 0;
+  }
+
+  private void checkRequiredAttributes() {
+    if (initBits != 0) {
+      throw new IllegalStateException(formatRequiredAttributesMessage());
+    }
+  }
+
+  private String formatRequiredAttributesMessage() {
+    List<String> attributes = new ArrayList<>();
+    if (!lhsIsSet()) attributes.add("lhs");
+    if (!rhsIsSet()) attributes.add("rhs");
+    return "Cannot build PeriodGtOperator, some of required attributes are not set " + attributes;
+  }
+}
