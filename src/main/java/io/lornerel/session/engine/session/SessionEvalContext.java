@@ -3,18 +3,29 @@ package io.lornerel.session.engine.session;
 import edu.umd.cs.findbugs.annotations.NonNull;
 
 import io.lornerel.session.engine.program.EvalContext;
+import io.lornerel.session.engine.session.model.ErrorId;
+import io.lornerel.session.engine.session.model.ErrorState;
 import io.lornerel.session.engine.session.model.ItemId;
 import io.lornerel.session.engine.session.model.ItemState;
 import io.lornerel.session.engine.session.model.ItemStates;
+import io.lornerel.session.engine.session.model.ValueSetId;
+import io.lornerel.session.engine.session.model.ValueSetState;
+import io.lornerel.session.engine.spi.SessionFunction;
 
 import java.time.Clock;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
 /**
- * The session's evaluation context: its states as they stand, and its clock.
+ * The session's evaluation context: its states as they stand, its clock and language, and the
+ * context values and functions that the caller handed in.
  */
-public record SessionEvalContext(@NonNull ItemStates itemStates, @NonNull Clock clock) implements EvalContext {
+public record SessionEvalContext(@NonNull ItemStates itemStates, @NonNull Clock clock, @NonNull String language,
+        @NonNull Map<ItemId, Object> contextValues, @NonNull Map<String, SessionFunction> functions)
+        implements EvalContext {
 
     @Override
     public Optional<ItemState> getItemState(@NonNull ItemId itemId) {
@@ -22,7 +33,36 @@ public record SessionEvalContext(@NonNull ItemStates itemStates, @NonNull Clock 
     }
 
     @Override
+    public Optional<ValueSetState> getValueSetState(@NonNull ValueSetId valueSetId) {
+        return Optional.ofNullable(itemStates.getValueSetStates().get(valueSetId));
+    }
+
+    @Override
+    public Map<ErrorId, ErrorState> getErrorStates() {
+        return itemStates.getErrorStates();
+    }
+
+    @Override
     public LocalDate today() {
         return LocalDate.now(clock);
+    }
+
+    @Override
+    public LocalTime now() {
+        return LocalTime.now(clock);
+    }
+
+    @Override
+    public Object getContextValue(@NonNull ItemId itemId) {
+        return contextValues.get(itemId);
+    }
+
+    @Override
+    public Object callFunction(@NonNull String functionName, @NonNull List<Object> args) {
+        SessionFunction function = functions.get(functionName);
+        if (function == null) {
+            throw new IllegalArgumentException("No function was given under the name " + functionName);
+        }
+        return function.apply(args);
     }
 }

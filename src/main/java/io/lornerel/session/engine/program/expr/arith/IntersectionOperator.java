@@ -22,8 +22,8 @@ import org.immutables.value.Value;
 
   @Override
   public Object eval(@NonNull EvalContext evalContext) {
-    var lhs = getLhs().eval(evalContext);
-    var rhs = getRhs().eval(evalContext);
+    var lhs = lhs().eval(evalContext);
+    var rhs = rhs().eval(evalContext);
     // Any non-collection operand, or an empty one on either side, yields an empty list rather than
     // failing.
     if(lhs instanceof Collection<?> lhc && rhs instanceof Collection<?> rhc && !lhc.isEmpty() && !rhc.isEmpty()) {

@@ -5,7 +5,9 @@ import edu.umd.cs.findbugs.annotations.Nullable;
 
 import io.lornerel.rule.parser.api.ValueType;
 
-public interface Reducer<T> {
+import java.util.function.BinaryOperator;
+
+public interface Reducer<T> extends BinaryOperator<T> {
 
   @Nullable
   default T apply(T rhs, T lhs) {

@@ -9,6 +9,7 @@ import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,7 +18,7 @@ class TodayExpressionTest {
     @Test
     void todayIsTheDateOfTheContextClock() {
         Clock clock = Clock.fixed(Instant.parse("2024-02-29T23:30:00Z"), ZoneId.of("Europe/Helsinki"));
-        var context = new SessionEvalContext(ImmutableItemStates.builder().build(), clock);
+        var context = new SessionEvalContext(ImmutableItemStates.builder().build(), clock, "en", Map.of(), Map.of());
 
         assertEquals(LocalDate.of(2024, 3, 1), TodayExpression.instance().eval(context));
     }
