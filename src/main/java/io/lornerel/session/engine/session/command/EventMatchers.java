@@ -39,11 +39,43 @@ public final class EventMatchers {
         return ImmutableEventMatchers.IsActiveTargetEventMatcher.of(itemId);
     }
 
+    public static EventMatcher whenDisabledUpdated(@NonNull ItemId itemId) {
+        return ImmutableEventMatchers.IsDisabledTargetEventMatcher.of(itemId);
+    }
+
     /**
      * An item is read-only while it is disabled, so it changes with the disabled flag.
      */
     public static EventMatcher whenReadOnlyUpdated(@NonNull ItemId itemId) {
-        return ImmutableEventMatchers.IsDisabledTargetEventMatcher.of(itemId);
+        return whenDisabledUpdated(itemId);
+    }
+
+    public static EventMatcher whenRequiredUpdated(@NonNull ItemId itemId) {
+        return ImmutableEventMatchers.IsRequiredTargetEventMatcher.of(itemId);
+    }
+
+    public static EventMatcher whenValidUpdated(@NonNull ItemId itemId) {
+        return ImmutableEventMatchers.IsValidTargetEventMatcher.of(itemId);
+    }
+
+    public static EventMatcher whenItemsChanged(@NonNull ItemId itemId) {
+        return ImmutableEventMatchers.ItemsChangedEventMatcher.of(itemId);
+    }
+
+    public static EventMatcher whenRowsCanBeAddedUpdated() {
+        return ImmutableEventMatchers.RowsCanBeAddedUpdatedEventMatcher.builder().build();
+    }
+
+    public static EventMatcher whenActivePageUpdated() {
+        return ImmutableEventMatchers.ActivePageEventMatcher.builder().build();
+    }
+
+    public static EventMatcher whenAnyInvalidAnswersUpdated() {
+        return ImmutableEventMatchers.AnyInvalidAnswersUpdatedEventMatcher.builder().build();
+    }
+
+    public static EventMatcher whenValueSetUpdated(@NonNull ValueSetId valueSetId) {
+        return ImmutableEventMatchers.ValueSetUpdatedEventMatcher.of(valueSetId);
     }
 
     private static boolean targets(Event event, Class<? extends AttributeEvent> type, ItemId itemId) {

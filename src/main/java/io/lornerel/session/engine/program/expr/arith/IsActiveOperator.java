@@ -1,0 +1,40 @@
+package io.lornerel.session.engine.program.expr.arith;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import io.lornerel.rule.parser.api.ValueType;
+import io.lornerel.session.engine.program.EvalContext;
+import io.lornerel.session.engine.program.model.Expression;
+import io.lornerel.session.engine.session.command.EventMatcher;
+import io.lornerel.session.engine.session.command.EventMatchers;
+import io.lornerel.session.engine.session.model.ItemId;
+import io.lornerel.session.engine.session.model.ItemState;
+
+import java.util.Set;
+
+import org.immutables.value.Value;
+
+/**
+ * Whether the item is active; an unknown item gives false.
+ */
+@Value.Builder
+@Value.Style(jakarta = true, jdkOnly = true, jdk9Collections = true, overshadowImplementation = true, visibility = Value.Style.ImplementationVisibility.PACKAGE)
+public record IsActiveOperator(ItemId itemId) implements Expression {
+
+    public static final class Builder extends IsActiveOperatorBuilder {}
+
+    @Override
+    public Boolean eval(@NonNull EvalContext evalContext) {
+        return evalContext.getItemState(itemId()).map(ItemState::isActive).orElse(false);
+    }
+
+    @Override
+    public @NonNull ValueType getValueType() {
+        return ValueType.BOOLEAN;
+    }
+
+    @Override
+    public @NonNull Set<EventMatcher> getEvalRequiredConditions() {
+        return Set.of(EventMatchers.whenActiveUpdated(itemId()));
+    }
+}

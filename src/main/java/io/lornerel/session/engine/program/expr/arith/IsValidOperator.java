@@ -1,0 +1,39 @@
+package io.lornerel.session.engine.program.expr.arith;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import io.lornerel.rule.parser.api.ValueType;
+import io.lornerel.session.engine.program.EvalContext;
+import io.lornerel.session.engine.program.model.Expression;
+import io.lornerel.session.engine.session.command.EventMatcher;
+import io.lornerel.session.engine.session.command.EventMatchers;
+import io.lornerel.session.engine.session.model.ItemId;
+
+import java.util.Set;
+
+import org.immutables.value.Value;
+
+/**
+ * Whether none of the item's validation errors is active; an unknown item gives false. Built
+ * with IsValidOperatorBuilder.
+ */
+@Value.Builder
+@Value.Style(jakarta = true, jdkOnly = true, jdk9Collections = true, overshadowImplementation = true, visibility = Value.Style.ImplementationVisibility.PACKAGE)
+public record IsValidOperator(ItemId itemId) implements Expression {
+
+    @Override
+    public Boolean eval(@NonNull EvalContext evalContext) {
+        return evalContext.getItemState(itemId()).isPresent() && evalContext.getErrorStates().entrySet().stream()
+                .noneMatch(error -> error.getKey().itemId().equals(itemId()) && error.getValue().isActive());
+    }
+
+    @Override
+    public @NonNull ValueType getValueType() {
+        return ValueType.BOOLEAN;
+    }
+
+    @Override
+    public @NonNull Set<EventMatcher> getEvalRequiredConditions() {
+        return Set.of(EventMatchers.whenValidUpdated(itemId()));
+    }
+}
