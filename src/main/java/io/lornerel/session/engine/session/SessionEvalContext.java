@@ -1,6 +1,7 @@
 package io.lornerel.session.engine.session;
 
 import edu.umd.cs.findbugs.annotations.NonNull;
+import edu.umd.cs.findbugs.annotations.Nullable;
 
 import io.lornerel.session.engine.program.EvalContext;
 import io.lornerel.session.engine.session.model.ErrorId;
@@ -21,15 +22,25 @@ import java.util.Optional;
 
 /**
  * The session's evaluation context: its states as they stand, its clock and language, and the
- * context values and functions that the caller handed in.
+ * context values and functions that the caller handed in. Within a row, an expression that names
+ * a prototype item reads that item's copy in the row.
  */
 public record SessionEvalContext(@NonNull ItemStates itemStates, @NonNull Clock clock, @NonNull String language,
-        @NonNull Map<ItemId, Object> contextValues, @NonNull Map<String, SessionFunction> functions)
-        implements EvalContext {
+        @NonNull Map<ItemId, Object> contextValues, @NonNull Map<String, SessionFunction> functions,
+        @Nullable ItemId row) implements EvalContext {
+
+    public SessionEvalContext(@NonNull ItemStates itemStates, @NonNull Clock clock, @NonNull String language,
+            @NonNull Map<ItemId, Object> contextValues, @NonNull Map<String, SessionFunction> functions) {
+        this(itemStates, clock, language, contextValues, functions, null);
+    }
 
     @Override
     public Optional<ItemState> getItemState(@NonNull ItemId itemId) {
-        return Optional.ofNullable(itemStates.getItemStates().get(itemId));
+        var states = itemStates.getItemStates();
+        if (row != null && states.containsKey(itemId.inRow(row))) {
+            return Optional.of(states.get(itemId.inRow(row)));
+        }
+        return Optional.ofNullable(states.get(itemId));
     }
 
     @Override

@@ -78,8 +78,16 @@ public final class EventMatchers {
         return ImmutableEventMatchers.ValueSetUpdatedEventMatcher.of(valueSetId);
     }
 
+    /**
+     * An event of the type for the item, or for a copy of it in a row: a command copied into a
+     * row reads its own row's copies where its expression names their prototypes.
+     */
     private static boolean targets(Event event, Class<? extends AttributeEvent> type, ItemId itemId) {
-        return type.isInstance(event) && ((AttributeEvent) event).getTarget().itemId().equals(itemId);
+        if (!type.isInstance(event)) {
+            return false;
+        }
+        ItemId target = ((AttributeEvent) event).getTarget().itemId();
+        return target.equals(itemId) || target.prototype().filter(itemId::equals).isPresent();
     }
 
     /**

@@ -1,0 +1,24 @@
+package io.lornerel.session.engine.session.command;
+
+import edu.umd.cs.findbugs.annotations.NonNull;
+
+import io.lornerel.session.engine.session.command.event.Event;
+import io.lornerel.session.engine.session.command.event.ImmutableStatusUpdatedEvent;
+import io.lornerel.session.engine.session.command.event.TargetEvent;
+import io.lornerel.session.engine.session.model.ItemState;
+
+/**
+ * Disables or enables an item; a disabled item is read-only.
+ */
+public interface UpdateDisabledCommand extends AbstractUpdateBooleanAttributeCommand {
+
+    @Override
+    default ItemState withAttribute(@NonNull ItemState state, boolean value) {
+        return state.toBuilder().isDisabled(value).build();
+    }
+
+    @Override
+    default Event changed(@NonNull TargetEvent target) {
+        return ImmutableStatusUpdatedEvent.of(target);
+    }
+}
