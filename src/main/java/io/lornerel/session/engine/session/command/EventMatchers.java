@@ -15,6 +15,7 @@ import io.lornerel.session.engine.session.command.event.RequiredUpdatedEvent;
 import io.lornerel.session.engine.session.command.event.RowCanBeRemovedUpdatedEvent;
 import io.lornerel.session.engine.session.command.event.RowItemsRemovedEventsProvider;
 import io.lornerel.session.engine.session.command.event.RowsCanBeAddedUpdatedEvent;
+import io.lornerel.session.engine.session.command.event.SessionLocaleUpdatedEvent;
 import io.lornerel.session.engine.session.command.event.StatusUpdatedEvent;
 import io.lornerel.session.engine.session.command.event.ValidUpdatedEvent;
 import io.lornerel.session.engine.session.command.event.ValueSetUpdatedEvent;
@@ -27,6 +28,8 @@ import io.lornerel.session.engine.session.model.ValueSetId;
  * Activity and disabled changes travel as a {@link StatusUpdatedEvent} of their item.
  */
 public final class EventMatchers {
+
+    private static final EventMatcher LANGUAGE_UPDATED = event -> event instanceof SessionLocaleUpdatedEvent;
 
     private EventMatchers() {
     }
@@ -72,6 +75,13 @@ public final class EventMatchers {
 
     public static EventMatcher whenAnyInvalidAnswersUpdated() {
         return ImmutableEventMatchers.AnyInvalidAnswersUpdatedEventMatcher.builder().build();
+    }
+
+    /**
+     * The session's language changed; no generated matcher exists for it.
+     */
+    public static EventMatcher whenLanguageUpdated() {
+        return LANGUAGE_UPDATED;
     }
 
     public static EventMatcher whenValueSetUpdated(@NonNull ValueSetId valueSetId) {

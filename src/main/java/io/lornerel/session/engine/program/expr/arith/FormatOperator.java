@@ -6,7 +6,9 @@ import io.lornerel.rule.parser.api.ValueType;
 import io.lornerel.session.engine.program.EvalContext;
 import io.lornerel.session.engine.program.model.Expression;
 import io.lornerel.session.engine.session.command.EventMatcher;
+import io.lornerel.session.engine.session.command.EventMatchers;
 
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
@@ -35,6 +37,8 @@ public record FormatOperator(Expression expression, String format) implements Ex
 
     @Override
     public @NonNull Set<EventMatcher> getEvalRequiredConditions() {
-        return expression().getEvalRequiredConditions();
+        Set<EventMatcher> conditions = new HashSet<>(expression().getEvalRequiredConditions());
+        conditions.add(EventMatchers.whenLanguageUpdated());
+        return conditions;
     }
 }

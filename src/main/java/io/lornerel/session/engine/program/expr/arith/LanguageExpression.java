@@ -5,6 +5,10 @@ import edu.umd.cs.findbugs.annotations.NonNull;
 import io.lornerel.rule.parser.api.ValueType;
 import io.lornerel.session.engine.program.EvalContext;
 import io.lornerel.session.engine.program.model.Expression;
+import io.lornerel.session.engine.session.command.EventMatcher;
+import io.lornerel.session.engine.session.command.EventMatchers;
+
+import java.util.Set;
 
 import org.immutables.value.Value;
 
@@ -26,5 +30,10 @@ public interface LanguageExpression extends Expression {
     @Override
     default @NonNull ValueType getValueType() {
         return ValueType.STRING;
+    }
+
+    @Override
+    default @NonNull Set<EventMatcher> getEvalRequiredConditions() {
+        return Set.of(EventMatchers.whenLanguageUpdated());
     }
 }

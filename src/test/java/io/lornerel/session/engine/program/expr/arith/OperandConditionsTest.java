@@ -44,12 +44,15 @@ class OperandConditionsTest {
                 new ToStringOperator.Builder().expression(BLANK_Q1).build(),
                 new ToLowerCaseOperator.Builder().expression(BLANK_Q1).build(),
                 new ToUpperCaseOperator.Builder().expression(BLANK_Q1).build(),
-                new FormatOperator.Builder().expression(BLANK_Q1).format("%s").build(),
                 ImmutableArrayReducerOperator.<Long>builder().reducer(Long::sum).arrayExpression(BLANK_Q1).build());
 
         for (Expression operator : operators) {
             assertEquals(BLANK_Q1.getEvalRequiredConditions(), operator.getEvalRequiredConditions(),
                     operator.toString());
         }
+        var formatConditions = new FormatOperator.Builder().expression(BLANK_Q1).format("%s").build()
+                .getEvalRequiredConditions();
+        assertTrue(formatConditions.containsAll(BLANK_Q1.getEvalRequiredConditions()));
+        assertTrue(formatConditions.contains(EventMatchers.whenLanguageUpdated()));
     }
 }
