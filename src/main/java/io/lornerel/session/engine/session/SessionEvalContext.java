@@ -16,6 +16,7 @@ import io.lornerel.session.engine.spi.SessionFunction;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -48,9 +49,19 @@ public record SessionEvalContext(@NonNull ItemStates itemStates, @NonNull Clock 
         return Optional.ofNullable(itemStates.getValueSetStates().get(valueSetId));
     }
 
+    /**
+     * Within a row, the errors of the row's copies also stand under their prototype items.
+     */
     @Override
     public Map<ErrorId, ErrorState> getErrorStates() {
-        return itemStates.getErrorStates();
+        if (row == null) {
+            return itemStates.getErrorStates();
+        }
+        Map<ErrorId, ErrorState> errors = new HashMap<>(itemStates.getErrorStates());
+        itemStates.getErrorStates().forEach((errorId, state) -> errorId.itemId().prototype()
+                .filter(prototype -> prototype.inRow(row).equals(errorId.itemId()))
+                .ifPresent(prototype -> errors.put(new ErrorId(prototype, errorId.name()), state)));
+        return errors;
     }
 
     @Override

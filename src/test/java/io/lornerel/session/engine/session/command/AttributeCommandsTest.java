@@ -8,6 +8,7 @@ import io.lornerel.rule.parser.api.ValueType;
 import io.lornerel.session.engine.program.expr.arith.Constant;
 import io.lornerel.session.engine.program.expr.arith.EqOperator;
 import io.lornerel.session.engine.program.expr.arith.IsAnsweredOperator;
+import io.lornerel.session.engine.program.expr.arith.IsValidOperatorBuilder;
 import io.lornerel.session.engine.program.expr.arith.VariableReference;
 import io.lornerel.session.engine.program.model.Expression;
 import io.lornerel.session.engine.session.SessionEvalContext;
@@ -19,6 +20,8 @@ import io.lornerel.session.engine.session.command.event.ImmutableRequiredUpdated
 import io.lornerel.session.engine.session.command.event.ImmutableRowCanBeRemovedUpdatedEvent;
 import io.lornerel.session.engine.session.command.event.ImmutableStatusUpdatedEvent;
 import io.lornerel.session.engine.session.command.event.TargetEvent;
+import io.lornerel.session.engine.session.model.ErrorId;
+import io.lornerel.session.engine.session.model.ErrorState;
 import io.lornerel.session.engine.session.model.ImmutableItemStates;
 import io.lornerel.session.engine.session.model.ItemId;
 import io.lornerel.session.engine.session.model.ItemState;
@@ -140,9 +143,11 @@ class AttributeCommandsTest {
         var inRow = new SessionEvalContext(ImmutableItemStates.builder()
                 .putItemStates(Q1, ItemState.builder().build())
                 .putItemStates(Q1.inRow(ROW_1), ItemState.builder().value("yes").build())
+                .putErrorStates(new ErrorId(Q1.inRow(ROW_1), "e"), new ErrorState(true))
                 .build(), Clock.systemUTC(), "en", Map.of(), Map.of(), ROW_1);
         var command = ImmutableUpdateRequiredCommand.of(Q2.inRow(ROW_1), Q1_ANSWERED, List.of());
 
         assertTrue(command.update(inRow, ItemState.builder().build()).state().isRequired());
+        assertEquals(false, new IsValidOperatorBuilder().itemId(Q1).build().eval(inRow));
     }
 }
