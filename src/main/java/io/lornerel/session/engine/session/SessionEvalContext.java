@@ -38,10 +38,8 @@ public record SessionEvalContext(@NonNull ItemStates itemStates, @NonNull Clock 
     @Override
     public Optional<ItemState> getItemState(@NonNull ItemId itemId) {
         var states = itemStates.getItemStates();
-        if (row != null && states.containsKey(itemId.inRow(row))) {
-            return Optional.of(states.get(itemId.inRow(row)));
-        }
-        return Optional.ofNullable(states.get(itemId));
+        var copy = row == null ? null : states.get(itemId.inRow(row));
+        return Optional.ofNullable(copy != null ? copy : states.get(itemId));
     }
 
     @Override

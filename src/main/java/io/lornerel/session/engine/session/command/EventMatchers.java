@@ -100,6 +100,11 @@ public final class EventMatchers {
         return target.equals(itemId) || target.prototype().filter(itemId::equals).isPresent();
     }
 
+    private static boolean rowsAdded(Event event, ItemId prototypeId) {
+        return event instanceof ProtoTypeItemsAddedEventsProvider added
+                && added.getItemPrototypeIds().contains(prototypeId);
+    }
+
     /**
      * Any change of an attribute of the item.
      */
@@ -212,8 +217,7 @@ public final class EventMatchers {
 
         @Override
         default boolean matches(@NonNull Event event) {
-            return event instanceof ProtoTypeItemsAddedEventsProvider added
-                    && added.getItemPrototypeIds().contains(getPrototypeId());
+            return rowsAdded(event, getPrototypeId());
         }
     }
 
@@ -239,8 +243,7 @@ public final class EventMatchers {
 
         @Override
         default boolean matches(@NonNull Event event) {
-            return event instanceof ProtoTypeItemsAddedEventsProvider added
-                    && added.getItemPrototypeIds().contains(getPrototypeId());
+            return rowsAdded(event, getPrototypeId());
         }
     }
 
@@ -293,7 +296,7 @@ public final class EventMatchers {
 
         @Override
         default boolean matches(@NonNull Event event) {
-            return event instanceof ErrorUpdatedEvent error && getErrorEventMatcher().matchesError(error.errorId());
+            return getErrorEventMatcher().matches(event);
         }
     }
 
