@@ -16,12 +16,16 @@ import io.lornerel.session.engine.session.command.InitGroupItems;
 import io.lornerel.session.engine.session.command.StateUpdate;
 import io.lornerel.session.engine.session.command.Trigger;
 import io.lornerel.session.engine.session.command.UpdateGroupItems;
+import io.lornerel.session.engine.session.command.event.ErrorUpdatedEvent;
 import io.lornerel.session.engine.session.command.event.Event;
 import io.lornerel.session.engine.session.command.event.ImmutableActivePageUpdatedEvent;
+import io.lornerel.session.engine.session.command.event.ImmutableAnyInvalidAnswersUpdatedEvent;
 import io.lornerel.session.engine.session.command.event.ImmutableSessionLocaleUpdatedEvent;
+import io.lornerel.session.engine.session.command.event.ImmutableValidUpdatedEvent;
 import io.lornerel.session.engine.session.command.event.ProtoTypeItemsAddedEventsProvider;
 import io.lornerel.session.engine.session.command.event.RowItemsRemovedEventsProvider;
 import io.lornerel.session.engine.session.command.event.SessionLocaleUpdatedEvent;
+import io.lornerel.session.engine.session.command.event.TargetEvent;
 import io.lornerel.session.engine.session.command.event.ValueSetUpdatedEvent;
 import io.lornerel.session.engine.session.model.ErrorId;
 import io.lornerel.session.engine.session.model.ErrorState;
@@ -251,13 +255,21 @@ public final class Session implements ItemStates {
     }
 
     /**
-     * Drops a row: its states, its items' states and errors, and the commands copied into it.
+     * Drops a row: its states, its items' states and errors, and the commands copied into it. An
+     * active error that goes raises what clearing it raises.
      */
     private void removeRow(ItemId row) {
         var state = itemStates.remove(row);
         if (state != null) {
             state.items().forEach(itemStates::remove);
-            errorStates.keySet().removeIf(errorId -> state.items().contains(errorId.itemId()));
+            for (var error : List.copyOf(errorStates.entrySet())) {
+                var errorId = error.getKey();
+                if (state.items().contains(errorId.itemId()) && errorStates.remove(errorId).isActive()) {
+                    events.addAll(List.of(new ErrorUpdatedEvent(errorId),
+                            ImmutableValidUpdatedEvent.of(new TargetEvent(errorId.itemId())),
+                            ImmutableAnyInvalidAnswersUpdatedEvent.builder().build()));
+                }
+            }
         }
         commands.removeIf(scheduled -> row.equals(scheduled.row()));
     }
@@ -270,7 +282,8 @@ public final class Session implements ItemStates {
         for (ValueSet valueSet : valueSets) {
             var id = new ValueSetId(valueSet.id());
             var state = new ValueSetState(valueSet.entries().stream().map(entry -> entry.eval(context)).toList());
-            if (valueSetStates.put(id, state) != null && !state.equals(valueSetStates.get(id))) {
+            var before = valueSetStates.put(id, state);
+            if (before != null && !state.equals(before)) {
                 events.add(new ValueSetUpdatedEvent(id));
             }
         }

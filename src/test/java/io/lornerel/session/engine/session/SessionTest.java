@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.lornerel.rule.parser.api.ValueType;
+import io.lornerel.session.engine.program.EvalContext;
 import io.lornerel.session.engine.program.expr.arith.ConcatOperator;
 import io.lornerel.session.engine.program.expr.arith.ConditionalListOperator;
 import io.lornerel.session.engine.program.expr.arith.Constant;
@@ -16,12 +17,14 @@ import io.lornerel.session.engine.program.expr.arith.IsValidOperatorBuilder;
 import io.lornerel.session.engine.program.expr.arith.LanguageExpression;
 import io.lornerel.session.engine.program.expr.arith.MatchesOperator;
 import io.lornerel.session.engine.program.expr.arith.Pair;
+import io.lornerel.session.engine.program.expr.arith.ValueSetEntryToStringOperator;
 import io.lornerel.session.engine.program.expr.arith.ValueSetToListOperator;
 import io.lornerel.session.engine.program.expr.arith.VariableReference;
 import io.lornerel.session.engine.program.model.Expression;
 import io.lornerel.session.engine.program.model.Item;
 import io.lornerel.session.engine.program.model.Program;
 import io.lornerel.session.engine.program.model.ProgramItem;
+import io.lornerel.session.engine.program.model.Value;
 import io.lornerel.session.engine.program.model.ValueSet;
 import io.lornerel.session.engine.program.model.VariableItem;
 import io.lornerel.session.engine.session.command.AbstractCommand;
@@ -64,7 +67,24 @@ class SessionTest {
     private static final ItemId VALID = new ItemId("petNamesValid");
     private static final ItemId ANY_INVALID = new ItemId("anyInvalid");
     private static final ItemId LANGUAGE = new ItemId("language");
+    private static final ItemId COLOUR_LABEL = new ItemId("colourLabel");
     private static final ErrorId DIGITS = new ErrorId(PET_NAMES, "digits");
+    private static final ErrorId NAME_DIGITS = new ErrorId(NAME, "digits");
+
+    /**
+     * The green entry, labelled in the session's language.
+     */
+    private static final Value<ValueSet.Entry> GREEN = new Value<>() {
+        @Override
+        public ValueType valueType() {
+            return ValueType.STRING;
+        }
+
+        @Override
+        public ValueSet.Entry eval(EvalContext ec) {
+            return new ValueSet.Entry("g", ec.language().equals("de") ? "Gruen" : "Green");
+        }
+    };
 
     private static <T> Expression constant(T value, ValueType valueType) {
         return new Constant.Builder<T>().value(value).valueType(valueType).build();
@@ -88,8 +108,8 @@ class SessionTest {
 
     /**
      * Pets, their names (active when there are pets, and invalid with a digit), a colour from a
-     * value set, and rows of pets whose age is required once the name is given; the pet page
-     * comes before the page once there are pets.
+     * value set and its label, and rows of pets whose name is invalid with a digit and whose age
+     * is required once the name is given; the pet page comes before the page once there are pets.
      */
     private static Session start() {
         Expression hasPets = EqOperator.builder().lhs(answer(PETS)).rhs(constant("yes", ValueType.STRING)).build();
@@ -99,6 +119,10 @@ class SessionTest {
                 new Pair<>(constant(true, ValueType.BOOLEAN), "page")).build();
         Expression colours = new ValueSetToListOperator.Builder().valueSetId(new ValueSetId("colours")).build();
         Expression nameGiven = new IsAnsweredOperator.Builder().questionId(NAME).build();
+        Expression nameHasDigit = new MatchesOperator.Builder().lhs(answer(NAME))
+                .rhs(constant(".*\\d.*", ValueType.STRING)).build();
+        Expression colourLabel = new ValueSetEntryToStringOperator.Builder().valueSetId(new ValueSetId("colours"))
+                .expression(answer(COLOUR)).build();
         Expression greeting = new ConcatOperator.Builder()
                 .addExpressions(constant("Hello, ", ValueType.STRING), answer(PET_NAMES)).build();
         Program program = new Program.Builder().id("pets").rootItem(item(ItemId.ROOT, false))
@@ -107,9 +131,9 @@ class SessionTest {
                 .addItems(variable(GREETING, greeting),
                         variable(VALID, new IsValidOperatorBuilder().itemId(PET_NAMES).build()),
                         variable(ANY_INVALID, ImmutableIsAnyInvalidAnswersOperator.builder().build()),
-                        variable(LANGUAGE, LanguageExpression.instance()))
-                .addValueSets(new ValueSet.Builder().id("colours")
-                        .addEntries(new ValueSet.Entry("r", "Red"), new ValueSet.Entry("g", "Green")).build())
+                        variable(LANGUAGE, LanguageExpression.instance()), variable(COLOUR_LABEL, colourLabel))
+                .addValueSets(new ValueSet.Builder().id("colours").addEntries(new ValueSet.Entry("r", "Red"), GREEN)
+                        .build())
                 .build();
         List<AbstractCommand<?, ?>> commands = List.of(
                 ImmutableUpdateGroupItems.of(ItemId.ROOT, pages, Trigger.whenChanged(pages)),
@@ -120,7 +144,8 @@ class SessionTest {
                 ImmutableInitGroupItems.of(ROW, items("name", "age"), List.of()),
                 ImmutableInitGroupItems.of(ROWS, items("pet"), List.of()),
                 ImmutableInitRowGroupItemsCommand.of(ROWS, List.of()),
-                ImmutableUpdateRequiredCommand.of(AGE, nameGiven, Trigger.whenChanged(nameGiven)));
+                ImmutableUpdateRequiredCommand.of(AGE, nameGiven, Trigger.whenChanged(nameGiven)),
+                ImmutableUpdateValidationCommand.of(NAME_DIGITS, nameHasDigit, Trigger.whenChanged(nameHasDigit)));
         return Session.start(program, commands, Map.of(), Map.of(), Clock.systemUTC(), "en");
     }
 
@@ -180,15 +205,19 @@ class SessionTest {
         var second = ROW.row(2);
 
         session.apply(ImmutableAddRow.of(ROWS, List.of()));
-        answer(session, NAME.inRow(second), "Tom");
+        answer(session, NAME.inRow(second), "Tom2");
 
         assertEquals(List.of(ROW.row(1), second), state(session, ROWS).items());
         assertTrue(state(session, AGE.inRow(second)).isRequired());
         assertFalse(state(session, AGE.inRow(ROW.row(1))).isRequired());
+        assertEquals(true, state(session, ANY_INVALID).value());
 
+        // the row's active error goes with it
         session.apply(ImmutableUpdateGroupItems.of(ROWS, items("pet[1]"), List.of()));
         assertNull(state(session, second));
         assertNull(state(session, NAME.inRow(second)));
+        assertNull(session.getErrorStates().get(new ErrorId(NAME.inRow(second), "digits")));
+        assertEquals(false, state(session, ANY_INVALID).value());
     }
 
     @Test
@@ -209,9 +238,12 @@ class SessionTest {
     @Test
     void languageChangeReachesWhatReadsTheLanguage() {
         var session = start();
+        answer(session, COLOUR, "g");
+        assertEquals("Green", state(session, COLOUR_LABEL).value());
 
-        session.setLanguage("fi");
+        session.setLanguage("de");
 
-        assertEquals("fi", state(session, LANGUAGE).value());
+        assertEquals("de", state(session, LANGUAGE).value());
+        assertEquals("Gruen", state(session, COLOUR_LABEL).value());
     }
 }

@@ -22,7 +22,8 @@ public record InOperator(Expression lhs, Expression rhs) implements InfixOperato
     @Override
     public Object eval(@NonNull EvalContext evalContext) {
         var rhs = rhs().eval(evalContext);
-        return rhs instanceof Collection<?> values && values.contains(lhs().eval(evalContext));
+        var lhs = lhs().eval(evalContext);
+        return lhs != null && rhs instanceof Collection<?> values && values.contains(lhs);
     }
 
     @Override

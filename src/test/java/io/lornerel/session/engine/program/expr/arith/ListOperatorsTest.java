@@ -58,9 +58,11 @@ class ListOperatorsTest {
         var list = strings("a", "b");
         var in = new InOperator.Builder().lhs(constant("b", ValueType.STRING)).rhs(list).build();
         var notIn = new InOperator.Builder().lhs(constant("c", ValueType.STRING)).rhs(list).build();
+        var missing = new InOperator.Builder().lhs(new Constant<>(null, ValueType.STRING)).rhs(list).build();
 
         assertEquals(true, in.eval(CONTEXT));
         assertEquals(false, notIn.eval(CONTEXT));
+        assertEquals(false, missing.eval(CONTEXT));
     }
 
     @Test
