@@ -16,16 +16,13 @@ import io.lornerel.session.engine.session.command.InitGroupItems;
 import io.lornerel.session.engine.session.command.StateUpdate;
 import io.lornerel.session.engine.session.command.Trigger;
 import io.lornerel.session.engine.session.command.UpdateGroupItems;
-import io.lornerel.session.engine.session.command.event.ErrorUpdatedEvent;
+import io.lornerel.session.engine.session.command.UpdateValidationCommand;
 import io.lornerel.session.engine.session.command.event.Event;
 import io.lornerel.session.engine.session.command.event.ImmutableActivePageUpdatedEvent;
-import io.lornerel.session.engine.session.command.event.ImmutableAnyInvalidAnswersUpdatedEvent;
 import io.lornerel.session.engine.session.command.event.ImmutableSessionLocaleUpdatedEvent;
-import io.lornerel.session.engine.session.command.event.ImmutableValidUpdatedEvent;
 import io.lornerel.session.engine.session.command.event.ProtoTypeItemsAddedEventsProvider;
 import io.lornerel.session.engine.session.command.event.RowItemsRemovedEventsProvider;
 import io.lornerel.session.engine.session.command.event.SessionLocaleUpdatedEvent;
-import io.lornerel.session.engine.session.command.event.TargetEvent;
 import io.lornerel.session.engine.session.command.event.ValueSetUpdatedEvent;
 import io.lornerel.session.engine.session.model.ErrorId;
 import io.lornerel.session.engine.session.model.ErrorState;
@@ -256,7 +253,7 @@ public final class Session implements ItemStates {
 
     /**
      * Drops a row: its states, its items' states and errors, and the commands copied into it. An
-     * active error that goes raises what clearing it raises.
+     * active error that goes raises what a change of its activity raises.
      */
     private void removeRow(ItemId row) {
         var state = itemStates.remove(row);
@@ -265,9 +262,7 @@ public final class Session implements ItemStates {
             for (var error : List.copyOf(errorStates.entrySet())) {
                 var errorId = error.getKey();
                 if (state.items().contains(errorId.itemId()) && errorStates.remove(errorId).isActive()) {
-                    events.addAll(List.of(new ErrorUpdatedEvent(errorId),
-                            ImmutableValidUpdatedEvent.of(new TargetEvent(errorId.itemId())),
-                            ImmutableAnyInvalidAnswersUpdatedEvent.builder().build()));
+                    events.addAll(List.of(UpdateValidationCommand.changeEvents(errorId)));
                 }
             }
         }
