@@ -1,9 +1,11 @@
 package io.lornerel.session.engine.program.expr.arith;
 
+import io.lornerel.session.engine.program.model.Expression;
+
 /**
  * Get available answers for item.
  */
-public interface AvailableItemsListOperator extends ConditionalListOperator<String> {
+public interface AvailableItemsListOperator extends Expression {
 
 
 }
