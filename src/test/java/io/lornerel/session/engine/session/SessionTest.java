@@ -81,8 +81,8 @@ class SessionTest {
         }
 
         @Override
-        public ValueSet.Entry eval(EvalContext ec) {
-            return new ValueSet.Entry("g", ec.language().equals("de") ? "Gruen" : "Green");
+        public ValueSet.Entry eval(EvalContext evalContext) {
+            return new ValueSet.Entry("g", evalContext.language().equals("de") ? "Gruen" : "Green");
         }
     };
 

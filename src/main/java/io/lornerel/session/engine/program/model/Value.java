@@ -10,6 +10,6 @@ public interface Value<T> {
     /**
      * Computes a value of type T in the given evaluation context.
      */
-    T eval(EvalContext ec);
+    T eval(EvalContext evalContext);
 
 }

@@ -29,7 +29,7 @@ public record ValueSet(@NonNull String id, @NonNull List<Value<ValueSet.Entry>> 
         }
 
         @Override
-        public Entry eval(EvalContext ec) {
+        public Entry eval(EvalContext evalContext) {
             return this;
         }
     }
