@@ -10,16 +10,16 @@ import java.util.function.BinaryOperator;
 public interface Reducer<T> extends BinaryOperator<T> {
 
   @Nullable
-  default T apply(T rhs, T lhs) {
+  default T apply(T lhs, T rhs) {
     // Either operand null short-circuits to null, so reduce never receives null arguments.
-    if (rhs == null || lhs == null) {
+    if (lhs == null || rhs == null) {
       return null;
     }
-    return reduce(rhs, lhs);
+    return reduce(lhs, rhs);
   }
 
   @Nullable
-  T reduce(T rhs, T lhs);
+  T reduce(T lhs, T rhs);
 
   @NonNull
   ValueType getValueType();

@@ -25,8 +25,8 @@ class ListOperatorsTest {
 
     private static final Reducer<Long> SUM = new Reducer<>() {
         @Override
-        public Long reduce(Long rhs, Long lhs) {
-            return rhs + lhs;
+        public Long reduce(Long lhs, Long rhs) {
+            return lhs + rhs;
         }
 
         @Override
