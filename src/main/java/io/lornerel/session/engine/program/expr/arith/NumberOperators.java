@@ -1,11 +1,9 @@
 package io.lornerel.session.engine.program.expr.arith;
 
-import java.time.Duration;
-
 /**
  * Declares no members of its own and inherits everything from ComparableTypeOperators bound to
- * Duration.
+ * Long, the type of number values.
  */
-public class NumberOperators extends ComparableTypeOperators<Duration> {
+public class NumberOperators extends ComparableTypeOperators<Long> {
 
 }
